@@ -1,0 +1,5 @@
+package loggers.enums;
+
+public enum SourceType {
+    AUTO, MANUAL
+}
