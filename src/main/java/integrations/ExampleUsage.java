@@ -19,6 +19,7 @@ public class ExampleUsage {
             System.out.println(log.getDate().toString() + " " + log.getType() + " : " + log.getSource() + " "
                     + log.getContent());
         }
+        uc.springContext.close();
     }
 
 }

@@ -4,7 +4,6 @@ import dao.AuthenticationLogDAO;
 
 import loggers.impl.AuthenticationLogger;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class UsingClass {
@@ -13,7 +12,7 @@ public class UsingClass {
     /**
      * Runs before the constructor body, so both lookups see a loaded context.
      */
-    ApplicationContext springContext = new ClassPathXmlApplicationContext("ztb7-context.xml");
+    ClassPathXmlApplicationContext springContext = new ClassPathXmlApplicationContext("ztb7-context.xml");
 
     UsingClass() {
         // Fails unless exactly one bean of each type exists.
